@@ -56,17 +56,18 @@ public class SplashScreen$1 implements Runnable {
     // activity must be non-null: it is both the Intent's context and the caller of startActivity.
     Intent intent = new Intent(activity, MainActivity.class);
           activity.startActivity(intent);
-          // This is the Runnable's own finish, not the activity's; it does nothing unless a
-          // hot-swapped implementation is installed.
+          // Closes the splash, so that Back from MainActivity leaves the app.
           finish();
    }
   }
 
-  // Only forwards to a hot-swapped implementation when one is installed.
+  // Forwards to a hot-swapped implementation when one is installed, else finishes the activity.
   private void finish() {
    IncrementalChange change = $change;
    if (change != null) {
     change._access$dispatch("finish.()V", this);
+   } else {
+    activity.finish();
    }
   }
 
