@@ -73,7 +73,6 @@ public final class BuildConfig {
       init$body[0] = this;
       change._access$dispatch("init$body.(Lcom/belmedor/test/mitramedicare/BuildConfig;[Ljava/lang/Object;)V",
           init$body);
-    } else {
     }
   }
 

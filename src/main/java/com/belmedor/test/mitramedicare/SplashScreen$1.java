@@ -41,7 +41,6 @@ public class SplashScreen$1 implements Runnable {
     init$body[0] = this;
     change._access$dispatch("init$body.(Lcom/belmedor/test/mitramedicare/SplashScreen$1;Lcom/belmedor/test/mitramedicare/SplashScreen;[Ljava/lang/Object;)V",
             init$body);
-   } else {
    }
   }
 
