@@ -112,11 +112,8 @@ public class SplashScreen$1 implements Runnable {
       result = null;
       break;
      case 1814730534:
-      {
-       boolean equals = instance.super$equals(args[0]);
-       result = new Boolean(equals);
-       break;
-      }
+      result = instance.super$equals(args[0]);
+      break;
      case 2025021518:
       result = instance.super$clone();
       break;
