@@ -54,9 +54,9 @@ public class SplashScreen$1 implements Runnable {
    } else {
     // activity must be non-null: it is both the Intent's context and the caller of startActivity.
     Intent intent = new Intent(activity, MainActivity.class);
-          activity.startActivity(intent);
-          // Closes the splash, so that Back from MainActivity leaves the app.
-          finish();
+    activity.startActivity(intent);
+    // Closes the splash, so that Back from MainActivity leaves the app.
+    finish();
    }
   }
 
